@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EntityAttributes.
+package net.minecraft;
+
+public class class_5134 {
+	public static final class_6880<class_1320> field_23721 = new class_6880<>() {};
+}
