@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemStack: a count, mining speeds, the blocks it suits and data components.
+// Stands in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ServerPlayerEntity: its network handler and inventory.
+// Stands in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 public class class_3222 extends class_1309 {

@@ -1,8 +1,8 @@
-// Stands in for Fabric Loader: it calls each entrypoint that fabric.mod.json lists and loads each mixin of its mixin configs.
+// Stands in for Fabric Loader: it calls the entrypoints of fabric.mod.json and loads the mixins of its mixin configs.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
-import java.io.*;
+import java.io.InputStreamReader;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
@@ -37,10 +37,7 @@ public class Launch {
 		return done;
 	}
 
-	private static JsonObject read(String resource) throws IOException {
-		try (InputStream in = Launch.class.getClassLoader().getResourceAsStream(resource)) {
-			if (in == null) throw new FileNotFoundException(resource);
-			return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-		}
+	private static JsonObject read(String resource) {
+		return JsonParser.parseReader(new InputStreamReader(Launch.class.getResourceAsStream("/" + resource))).getAsJsonObject();
 	}
 }
